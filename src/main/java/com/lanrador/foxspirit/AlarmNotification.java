@@ -1,0 +1,5 @@
+package com.lanrador.foxspirit;
+
+import com.lanrador.choicescript.AbstractAlarmNotification;
+
+public class AlarmNotification extends AbstractAlarmNotification {}

@@ -1,0 +1,14 @@
+package com.lanrador.foxspirit;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "upload";
+  public static final String FLAVOR = "gps";
+  public static final int VERSION_CODE = 19;
+  public static final String VERSION_NAME = "1.3.14";
+  // Fields from default config.
+  public static final String APPLICATION_ID = "com.lanrador.foxspirit";
+}
